@@ -1,0 +1,3 @@
+// Place your Spring DSL code here
+beans = {
+}
