@@ -10,6 +10,7 @@ class CaasTransformController {
 	
 	def caas = { 
 		println "CaasTransformController.caas params=${params} )"  
+		render ''
 	}
 	
 }

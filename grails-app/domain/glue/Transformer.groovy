@@ -18,4 +18,6 @@ class Transformer {
 
     static constraints = {
     }
+
+    static mapping = { autoImport false; table 'glue_transformer' }
 }

@@ -1,0 +1,7 @@
+package glue
+
+class UrlMappings {
+	static mappings = {
+		"/$controller/$action?/$id?"()
+	}
+}
